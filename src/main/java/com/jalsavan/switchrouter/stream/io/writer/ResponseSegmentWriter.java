@@ -1,0 +1,20 @@
+package com.jalsavan.switchrouter.stream.io.writer;
+
+import com.jalsavan.switchrouter.stream.bean.HeaderSegment;
+import com.jalsavan.switchrouter.stream.mapper.FieldRangeMapper;
+
+public class ResponseSegmentWriter extends SegmentWriter {
+
+	@Override
+	String getType() {
+		return "Response";
+	}
+
+	@Override
+	String parseHeader(HeaderSegment header) {
+		StringBuffer headerStr = new StringBuffer();
+		FieldRangeMapper.getInstance().build("HeaderResponse", headerStr, header);
+		return headerStr.toString();
+	}
+
+}
