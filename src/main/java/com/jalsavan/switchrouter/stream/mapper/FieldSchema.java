@@ -37,9 +37,8 @@ public class FieldSchema {
     }
 
     /**
-     * Each cache key is the segment name that callers pass as segmentName. A segment-building
-     * method that is not put here, such as responsePatient, responseCoordOfBenefits or
-     * responseInsuranceAdditionalDocumentation, cannot be reached through the lookup methods.
+     * Each cache key is the segment name that callers pass as segmentName, the same name that
+     * FieldCodeMapper and SegmentType use.
      */
     private void init() {
         cache.put("Insurance", insurance());
@@ -65,6 +64,9 @@ public class FieldSchema {
         cache.put("ResponseDURPPS", responseDurPps());
         cache.put("ResponseInsurance", responseInsurance());
         cache.put("ResponsePriorAuthorization", responsePriorAuthorization());
+        cache.put("ResponsePatient", responsePatient());
+        cache.put("ResponseCoordinationOfBenefitsOtherPayments", responseCoordOfBenefits());
+        cache.put("ResponseInsuranceAdditionalDocumentation", responseInsuranceAdditionalDocumentation());
     }
 
     private static FieldSchema instance = null;
@@ -575,10 +577,6 @@ public class FieldSchema {
         return fields.parallelStream().collect(Collectors.toMap(field -> field.getName(), field -> field));
     }
 
-    /**
-     * This segment is not registered in init. Its codes are reachable only by calling this method
-     * directly.
-     */
     public static Map<String, SegmentFieldMetaData> responseInsuranceAdditionalDocumentation() {
         List<SegmentFieldMetaData> fields = new ArrayList<SegmentFieldMetaData>();
 
@@ -595,8 +593,7 @@ public class FieldSchema {
     }
 
     /**
-     * The descriptors are complete, but there is no init key for this segment. getCache lookups
-     * for it return null until it is put in the cache.
+     * Registered in init as "ResponseCoordinationOfBenefitsOtherPayments".
      */
     public static Map<String, SegmentFieldMetaData> responseCoordOfBenefits() {
         List<SegmentFieldMetaData> fields = new ArrayList<SegmentFieldMetaData>();
@@ -676,9 +673,6 @@ public class FieldSchema {
         return fields.parallelStream().collect(Collectors.toMap(field -> field.getName(), field -> field));
     }
 
-    /**
-     * This segment is not registered in init, so lookups by segment name cannot reach it.
-     */
     public static Map<String, SegmentFieldMetaData> responsePatient() {
         List<SegmentFieldMetaData> fields = new ArrayList<SegmentFieldMetaData>();
 

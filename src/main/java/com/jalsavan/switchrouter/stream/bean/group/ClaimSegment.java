@@ -61,10 +61,9 @@ public class ClaimSegment extends Segment {
 	private String route_of_administration;
 	private String compound_type;
 	/**
-	 * The name keeps its spelling; the getter and setter share it, so a JSON mapping based on
-	 * properties uses it as written.
+	 * Named medicaid_icn, as FieldCodeMapper and FieldSchema name field N4.
 	 */
-	private String medicade_icn;
+	private String medicaid_icn;
 	private String pharmacy_service_type;
 
 	/**
@@ -390,12 +389,12 @@ public class ClaimSegment extends Segment {
 		this.compound_type = compound_type;
 	}
 
-	public String getMedicade_icn() {
-		return medicade_icn;
+	public String getMedicaid_icn() {
+		return medicaid_icn;
 	}
 
-	public void setMedicade_icn(String medicade_icn) {
-		this.medicade_icn = medicade_icn;
+	public void setMedicaid_icn(String medicaid_icn) {
+		this.medicaid_icn = medicaid_icn;
 	}
 
 	public String getPharmacy_service_type() {

@@ -1,0 +1,8 @@
+package com.jalsavan.switchrouter.dto;
+
+/**
+ * Port details handled by PortBeanService.
+ */
+public class PortBean {
+
+}
