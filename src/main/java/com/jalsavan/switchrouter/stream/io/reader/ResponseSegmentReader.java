@@ -1,6 +1,6 @@
 package com.jalsavan.switchrouter.stream.io.reader;
 
-import com.jalsavan.switchrouter.stream.bean.HeaderRequestSegment;
+import com.jalsavan.switchrouter.stream.bean.HeaderResponseSegment;
 import com.jalsavan.switchrouter.stream.bean.HeaderSegment;
 import com.jalsavan.switchrouter.stream.exceptions.HeaderRangeException;
 import com.jalsavan.switchrouter.stream.io.cofig.SegmentConfig;
@@ -23,8 +23,8 @@ public class ResponseSegmentReader extends SegmentReader {
         if (!(this.config.getHeaderMinimumSize() <= headerStr.length() && headerStr.length() <= this.config.getHeaderMaxmumSize())) {
             throw new HeaderRangeException(HEADER_RESPONSE, headerStr.length(), this.config.getHeaderMinimumSize(), this.config.getHeaderMaxmumSize());
         }
-        HeaderRequestSegment header = new HeaderRequestSegment();
-        // The mapping uses the response header key, even though the bean is a request header bean.
+        HeaderResponseSegment header = new HeaderResponseSegment();
+        // The response header key maps header_response_status too, which only this bean holds.
         FieldRangeMapper.getInstance().build(HEADER_RESPONSE, header, headerStr);
         return header;
     }
