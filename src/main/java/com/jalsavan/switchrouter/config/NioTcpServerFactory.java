@@ -24,6 +24,15 @@ public class NioTcpServerFactory {
 	}
 
 	/**
+	 * Starts the router on the address of TcpServerConfig and serves until a line is read on
+	 * standard input.
+	 */
+	public static void main(String[] args) {
+		InetSocketAddress address = (InetSocketAddress) new TcpServerConfig().getSocketAddress();
+		getFactory().registorMain(address.getHostString(), address.getPort());
+	}
+
+	/**
 	 * Lazily creates the single factory; the null check runs outside the lock, so callers should
 	 * not depend on only one instance ever being built.
 	 */
@@ -73,8 +82,8 @@ public class NioTcpServerFactory {
 	}
 
 	/**
-	 * Adds a new server to the shared queue, binds it, then at once clears its sessions and
-	 * unbinds, so the port is released again before this returns.
+	 * Adds a new server to the shared queue and binds it; it serves until its caller unbinds it
+	 * through getTcpServers().
 	 */
 	public void registorChild(String host, int port) {
 		ConfigurationFactory configurationFactory = ConfigurationFactory.getFactory();
@@ -90,8 +99,6 @@ public class NioTcpServerFactory {
 		tcpServer.setIoHandler(tcpServerHandler);
 		// Address reuse is set only after bind has already happened.
 		tcpServer.setReuseAddress(true);
-		tcpServer.getManagedSessions().clear();
-		tcpServer.unbind();
 	}
 	
 	
