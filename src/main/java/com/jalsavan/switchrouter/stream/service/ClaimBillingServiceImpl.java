@@ -12,8 +12,12 @@ import com.jalsavan.switchrouter.stream.io.writer.SegmentWriter;
 public class ClaimBillingServiceImpl implements ClaimBillingService {
 
 	public static void main(String[] args) throws JsonProcessingException {
-		String segment =  "";
-		SegmentConfig config = new SegmentConfig();
+		String segment = "\u0002610020D0B1PCN1234567101123456789012345202612121234567890"
+				+ "\u001E\u001CAM01\u001CCY123456789\u001CC419800101\u001CC51\u001CCAJOHN\u001CCBDOE"
+				+ "\u001E\u001CAM04\u001CC2CARD1234\u001CC1GROUP1"
+				+ "\u001D\u001E\u001CAM07\u001CEM1\u001CD2123456\u001CE103\u001CD700071015525\u001CE730000\u001CD300\u001CD530"
+				+ "\u001E\u001CAM11\u001CD9100\u001CDC200\u001CDU300\u001CDN01\u0003";
+		SegmentConfig config = SegmentConfig.buildDefault();
 		SegmentReader reader = new RequestSegmentReader(config);
 		RootSegment root = reader.parse(segment);
 		ObjectMapper mapper = new ObjectMapper();

@@ -12,8 +12,10 @@ import com.jalsavan.switchrouter.stream.io.writer.SegmentWriter;
 public class ClaimReversalServiceImpl implements ClaimReversalService {
 
 	public static void main(String[] args) throws JsonProcessingException {
-		String segment =  "";
-		SegmentConfig config = new SegmentConfig();
+		String segment = "\u0002610020D0B2PCN1234567101123456789012345202612121234567890"
+				+ "\u001E\u001CAM04\u001CC2CARD1234\u001CC1GROUP1"
+				+ "\u001D\u001E\u001CAM07\u001CEM1\u001CD2123456\u001CE103\u001CD700071015525\u0003";
+		SegmentConfig config = SegmentConfig.buildDefault();
 		SegmentReader reader = new RequestSegmentReader(config);
 		RootSegment root = reader.parse(segment);
 		ObjectMapper mapper = new ObjectMapper();

@@ -99,10 +99,14 @@ public abstract class SegmentWriter implements SegmentIO<String,RootSegment>{
 	}	
 	
 	public static void main(String[] args) throws JsonProcessingException {
-		String segment = "";
+		String segment = "\u0002610020D0B1PCN1234567101123456789012345202612121234567890"
+				+ "\u001E\u001CAM01\u001CCY123456789\u001CC419800101\u001CC51\u001CCAJOHN\u001CCBDOE"
+				+ "\u001E\u001CAM04\u001CC2CARD1234\u001CC1GROUP1"
+				+ "\u001D\u001E\u001CAM07\u001CEM1\u001CD2123456\u001CE103\u001CD700071015525\u001CE730000\u001CD300\u001CD530"
+				+ "\u001E\u001CAM11\u001CD9100\u001CDC200\u001CDU300\u001CDN01\u0003";
 
 		SegmentConfig config = new SegmentConfig();
-		config.setHeaderMaxmumSize(40);
+		config.setHeaderMinimumSize(40);
 		config.setHeaderMaxmumSize(56);
 
 		SegmentReader reader = new RequestSegmentReader(config);
