@@ -17,10 +17,6 @@ public class Group {
 		return segments;
 	}
 
-	public void setSegments(Map<String, Segment> segments) {
-		this.segments = segments;
-	}
-
 	public void addSegment(String segmentName, Segment segmentInstance) {
 		getSegments().put(segmentName, segmentInstance);
 	}
