@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
@@ -16,6 +17,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 /**
  * Singleton holding segment definitions read from the JSON files under /segments, grouped by
@@ -58,17 +60,16 @@ public class SegmentMetaDataFactory {
 	private void init() {
 
 		URL resource = SegmentMetaDataFactory.class.getResource(segment_root);
-		try {
+		try (Stream<Path> files = Files.list(Paths.get(resource.toURI()))) {
 			// Files.list treats the resource as a file-system directory, so the segment files must
 			// be unpacked on disk rather than inside a jar.
-			Files.list(Paths.get(resource.toURI())).forEach(file -> {
-				// Keeps the text after "classes" to turn the absolute path back into a classpath
-				// path, e.g. ".../target/classes/segments/a.json" gives "/segments/a.json".
-				String resourcepath = file.toAbsolutePath().toString().split(CLASSES)[1];
+			files.forEach(file -> {
+				// The folder and the file name make the classpath path, e.g. "/segments/a.json".
+				String resourcepath = segment_root + REPLACEMENT + file.getFileName();
 				load(resourcepath);
 			});
 		} catch (IOException | URISyntaxException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot list " + segment_root, e);
 		}
 	}
 
@@ -98,7 +99,7 @@ public class SegmentMetaDataFactory {
 				segmentMetaDataMap.put(segmentMetaData.getId(), segmentMetaData);
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot load " + resourcepath, e);
 		}
 	}
 

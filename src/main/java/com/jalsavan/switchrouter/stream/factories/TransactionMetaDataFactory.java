@@ -10,12 +10,14 @@ import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 /**
  * Singleton holding transaction definitions read from /transactions, grouped by the root code of
@@ -57,16 +59,15 @@ public class TransactionMetaDataFactory {
 	private void init() {
 
 		URL resource = TransactionMetaDataFactory.class.getResource(segment_root);
-		try {
+		try (Stream<Path> files = Files.list(Paths.get(resource.toURI()))) {
 			// Needs the transaction files unpacked on disk, the same way segments are listed.
-			Files.list(Paths.get(resource.toURI())).forEach(file -> {
-				// Strips the path down to the part after "classes" so it can be read as a
-				// classpath resource.
-				String resourcepath = file.toAbsolutePath().toString().split(CLASSES)[1];
+			files.forEach(file -> {
+				// The folder and the file name make the classpath path, e.g. "/transactions/B1.json".
+				String resourcepath = segment_root + REPLACEMENT + file.getFileName();
 				load(resourcepath);
 			});
 		} catch (IOException | URISyntaxException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot list " + segment_root, e);
 		}
 	}
 
@@ -122,7 +123,7 @@ public class TransactionMetaDataFactory {
 				transactionMetDataMap.put(transactionMetaData.getId(), transactionMetaData);
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot load " + resourcepath, e);
 		}
 	}
 

@@ -103,7 +103,7 @@ public class SegmentFieldMetaData {
 	public String toString() {
 		return "SegmentFieldMetaData [id=" + id + ", code=" + code + ", name=" + name + ", key=" + key + ", defination="
 				+ defination + ", state=" + state + ", fieldFormat=" + fieldFormat + ", standardFormats="
-				+ standardFormats + ", lengths=" + lengths + ", segment=" + segment + "]";
+				+ standardFormats + ", lengths=" + lengths + ", segment=" + (segment == null ? null : segment.getId()) + "]";
 	}
 
 }

@@ -2,6 +2,7 @@ package com.jalsavan.switchrouter.stream.io;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,7 @@ import com.jalsavan.switchrouter.stream.io.reader.RequestSegmentReader;
 import com.jalsavan.switchrouter.stream.io.reader.ResponseSegmentReader;
 import com.jalsavan.switchrouter.stream.io.writer.RequestSegmentWriter;
 import com.jalsavan.switchrouter.stream.io.writer.ResponseSegmentWriter;
+import com.jalsavan.switchrouter.stream.metadata.SegmentMetaData;
 import com.jalsavan.switchrouter.stream.metadata.TransactionMetaData;
 
 class SegmentIOTest {
@@ -76,6 +78,9 @@ class SegmentIOTest {
 		SegmentMetaDataFactory segments = SegmentMetaDataFactory.getInstance();
 		assertEquals("Claim", segments.getSegmentByCode("D0", "AM07").getName());
 		assertEquals("AM21", segments.getSegmentByName("D0", "ResponseStatus").getCode());
+		SegmentMetaData claim = segments.getSegmentByCode("D0", "AM07");
+		claim.getFields().get(0).setSegment(claim);
+		assertTrue(claim.toString().contains("segment=AM07"));
 
 		for (String code : new String[] { "B1", "B2", "B3" }) {
 			for (String type : new String[] { "Request", "Response" }) {

@@ -195,13 +195,12 @@ public abstract class SegmentReader implements SegmentIO<RootSegment, String> {
             String fieldId = field.substring(0, 2);
             String fieldVal = field.substring(2, field.length());
 
-            // The check uses the trimmed code, but the later lookup does not, so a code with a
-            // space passes this check and can then get null metadata.
+            // Both lookups use the trimmed code, so a padded code finds the same metadata.
             SegmentFieldMetaData segmentFieldMetaData = segmentMetaData.getFieldByCodeMap().get(fieldId.trim());
             if (segmentFieldMetaData == null) {
                 throw new FieldNotFoundException(segmentMetaData.getName(), fieldId);
             }
-            SegmentFieldMetaData fieldMetaData = segmentMetaData.getFieldByCodeMap().get(fieldId);
+            SegmentFieldMetaData fieldMetaData = segmentMetaData.getFieldByCodeMap().get(fieldId.trim());
 
             if (fieldMetaData != null) {
                 // fieldVal comes from substring and cannot be null here, so these two messages
