@@ -25,7 +25,6 @@ import java.util.stream.Stream;
  */
 public class SegmentMetaDataFactory {
 
-	private static final String CLASSES = "classes";
 	private static final String REPLACEMENT = "/";
 	private static final String REGEX = "\\\\";
 

@@ -195,12 +195,12 @@ public abstract class SegmentReader implements SegmentIO<RootSegment, String> {
             String fieldId = field.substring(0, 2);
             String fieldVal = field.substring(2, field.length());
 
-            // Both lookups use the trimmed code, so a padded code finds the same metadata.
+            // The code is trimmed for the lookup, so a padded code still finds its metadata.
             SegmentFieldMetaData segmentFieldMetaData = segmentMetaData.getFieldByCodeMap().get(fieldId.trim());
             if (segmentFieldMetaData == null) {
                 throw new FieldNotFoundException(segmentMetaData.getName(), fieldId);
             }
-            SegmentFieldMetaData fieldMetaData = segmentMetaData.getFieldByCodeMap().get(fieldId.trim());
+            SegmentFieldMetaData fieldMetaData = segmentFieldMetaData;
 
             if (fieldMetaData != null) {
                 // fieldVal comes from substring and cannot be null here, so these two messages
