@@ -115,9 +115,6 @@ public abstract class SegmentReader implements SegmentIO<RootSegment, String> {
             }
             SegmentMetaData segmentMetaData = transactionMetaData.getSegmentByIdMap().get(segmentId.trim());
 
-            // The whole piece, id included, goes to the field parser; the id part is then split on
-            // FS like a field.
-            String segmentVal = segmentRs.substring(0, segmentRs.length());
             String segmentName = segmentMetaData.getName();
             if (segmentName == null) {
                 throw new SegmentNotFoundException(segmentId);
@@ -127,7 +124,9 @@ public abstract class SegmentReader implements SegmentIO<RootSegment, String> {
                 throw new SegmentNotSupportedException(segmentId);
             }
             Segment segmentInstance = SEGMENT_TYPE.getSegmentInstance(segmentName);
-            fieldParse(segmentVal, segmentMetaData, segmentInstance);
+            // The whole piece, id included, goes to the field parser; the id part is then split on
+            // FS like a field.
+            fieldParse(segmentRs, segmentMetaData, segmentInstance);
             root.addSegment(segmentName, segmentInstance);
         }
     }
@@ -153,7 +152,6 @@ public abstract class SegmentReader implements SegmentIO<RootSegment, String> {
             SegmentMetaData segmentMetaData = transactionMetaData.getGroupByIdMap().get(segmentId.trim());
             print(segmentMetaData);
 
-            String segmentVal = segmentRs.substring(0, segmentRs.length());
             String segmentName = segmentMetaData.getName();
             if (segmentMetaData.getName() == null) {
                 throw new SegmentNotFoundException(segmentId);
@@ -163,7 +161,7 @@ public abstract class SegmentReader implements SegmentIO<RootSegment, String> {
                 throw new SegmentNotSupportedException(segmentId);
             }
             Segment segmentInstance = SEGMENT_TYPE.getSegmentInstance(segmentName);
-            fieldParse(segmentVal, segmentMetaData, segmentInstance);
+            fieldParse(segmentRs, segmentMetaData, segmentInstance);
             root.addSegment(segmentName, segmentInstance);
         }
     }
@@ -196,11 +194,10 @@ public abstract class SegmentReader implements SegmentIO<RootSegment, String> {
             String fieldVal = field.substring(2, field.length());
 
             // The code is trimmed for the lookup, so a padded code still finds its metadata.
-            SegmentFieldMetaData segmentFieldMetaData = segmentMetaData.getFieldByCodeMap().get(fieldId.trim());
-            if (segmentFieldMetaData == null) {
+            SegmentFieldMetaData fieldMetaData = segmentMetaData.getFieldByCodeMap().get(fieldId.trim());
+            if (fieldMetaData == null) {
                 throw new FieldNotFoundException(segmentMetaData.getName(), fieldId);
             }
-            SegmentFieldMetaData fieldMetaData = segmentFieldMetaData;
 
             if (fieldMetaData != null) {
                 // fieldVal comes from substring and cannot be null here, so these two messages
