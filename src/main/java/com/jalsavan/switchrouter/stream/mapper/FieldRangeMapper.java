@@ -82,8 +82,8 @@ public class FieldRangeMapper {
 		for (Map.Entry<String, String> entry : entrySet) {
 			String[] range = entry.getKey().split(",");
 			int start = Integer.valueOf(range[0].trim());
-			int end = Integer.valueOf(range[1].trim());
-			String fieldVal = characters(headerStr.toCharArray(), start, end);
+			int length = Integer.valueOf(range[1].trim());
+			String fieldVal = characters(headerStr.toCharArray(), start, length);
 			String fieldName = entry.getValue();
 			ReflectionUtils.setField(header, fieldVal, fieldName);
 		}
@@ -102,25 +102,25 @@ public class FieldRangeMapper {
 		for (Map.Entry<String, String> entry : entrySet) {
 			String[] range = entry.getKey().split(",");
 			int start = Integer.valueOf(range[0].trim());
-			int end = Integer.valueOf(range[1].trim());
+			int length = Integer.valueOf(range[1].trim());
 			String fieldName = entry.getValue();
 			String fieldVal = (String) ReflectionUtils.getField(header, fieldName);
-			headerStr.append(characters(fieldVal, start, end));
+			headerStr.append(characters(fieldVal, start, length));
 		}
 	}	
 	
 	
-	public String characters(char[] charArray,int i,int j) {
+	public String characters(char[] charArray,int start,int length) {
 		StringBuffer buffer=new StringBuffer();
-		int num = i+j;
-		for(int in=i;in<num;in++) {
-			buffer.append(charArray[in]);
+		int end = start+length;
+		for(int index=start;index<end;index++) {
+			buffer.append(charArray[index]);
 		}
 		return buffer.toString();
 	}
 	
 
-	public String characters(String code,int i,int j) {
+	public String characters(String code,int start,int length) {
 		
 		if(code == null) {
 			return "";
@@ -129,9 +129,9 @@ public class FieldRangeMapper {
 		StringBuffer buffer=new StringBuffer();
 		char[] charArray = code.toCharArray();
 		
-		for(int in = 0;in<j;in++) {
-			if(in < charArray.length) {
-				buffer.append(charArray[in]);
+		for(int index = 0;index<length;index++) {
+			if(index < charArray.length) {
+				buffer.append(charArray[index]);
 			}else {
 				buffer.append(" ");
 			}
