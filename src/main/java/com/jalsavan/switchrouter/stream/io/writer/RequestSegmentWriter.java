@@ -12,13 +12,13 @@ public class RequestSegmentWriter extends SegmentWriter {
 
 	@Override
 	String getType() {
-		return "Request";
+		return REQUEST;
 	}
 
 	@Override
 	String parseHeader(HeaderSegment header) {
 		StringBuffer headerStr = new StringBuffer();
-		FieldRangeMapper.getInstance().build("HeaderRequest", headerStr, header);
+		FieldRangeMapper.getInstance().build(HEADER_REQUEST, headerStr, header);
 		return headerStr.toString();
 	}	
 

@@ -7,13 +7,13 @@ public class ResponseSegmentWriter extends SegmentWriter {
 
 	@Override
 	String getType() {
-		return "Response";
+		return RESPONSE;
 	}
 
 	@Override
 	String parseHeader(HeaderSegment header) {
 		StringBuffer headerStr = new StringBuffer();
-		FieldRangeMapper.getInstance().build("HeaderResponse", headerStr, header);
+		FieldRangeMapper.getInstance().build(HEADER_RESPONSE, headerStr, header);
 		return headerStr.toString();
 	}
 
