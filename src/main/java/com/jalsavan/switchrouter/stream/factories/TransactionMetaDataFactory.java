@@ -35,7 +35,7 @@ public class TransactionMetaDataFactory {
 		return cache;
 	}
 
-	final String segment_root = "/transactions";
+	final String transaction_root = "/transactions";
 
 	private static TransactionMetaDataFactory instance = null;
 
@@ -57,16 +57,16 @@ public class TransactionMetaDataFactory {
 
 	private void init() {
 
-		URL resource = TransactionMetaDataFactory.class.getResource(segment_root);
+		URL resource = TransactionMetaDataFactory.class.getResource(transaction_root);
 		try (Stream<Path> files = Files.list(Paths.get(resource.toURI()))) {
 			// Needs the transaction files unpacked on disk, the same way segments are listed.
 			files.forEach(file -> {
 				// The folder and the file name make the classpath path, e.g. "/transactions/B1.json".
-				String resourcepath = segment_root + REPLACEMENT + file.getFileName();
+				String resourcepath = transaction_root + REPLACEMENT + file.getFileName();
 				load(resourcepath);
 			});
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot list " + segment_root, e);
+			throw new IllegalStateException("Cannot list " + transaction_root, e);
 		}
 	}
 
@@ -94,7 +94,7 @@ public class TransactionMetaDataFactory {
 				// loads all segments.
 				for (SegmentMetaData segmentMetaData : transactionMetaData.getSegments()) {
 					SegmentMetaData segment = SegmentMetaDataFactory.getInstance().getSegmentByCode(
-							transactionMetaData.getVersion(), (segmentMetaData.getId()));
+							transactionMetaData.getVersion(), segmentMetaData.getId());
 					if (segment != null) {
 						segmentMetaData.setFields(segment.getFields());
 						segmentMetaData.build();
@@ -108,7 +108,7 @@ public class TransactionMetaDataFactory {
 				// Groups are resolved the same way as segments.
 				for (SegmentMetaData segmentMetaData : transactionMetaData.getGroups()) {
 					SegmentMetaData segment = SegmentMetaDataFactory.getInstance().getSegmentByCode(
-							transactionMetaData.getVersion(), (segmentMetaData.getId()));
+							transactionMetaData.getVersion(), segmentMetaData.getId());
 					if (segment != null) {
 						segmentMetaData.setFields(segment.getFields());
 						segmentMetaData.build();
