@@ -14,7 +14,7 @@ public class TcpServerConfig {
 	/**
 	 * The server is returned unbound with no handler set.
 	 */
-	NioTcpServer getNioTcpClient() {
+	NioTcpServer getNioTcpServer() {
 		NioTcpServer tcpServer = new NioTcpServer();
 		tcpServer.setFilters(new LoggingFilter("LoggingFilter1"));
 		return tcpServer;
