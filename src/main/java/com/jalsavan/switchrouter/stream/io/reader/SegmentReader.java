@@ -199,21 +199,19 @@ public abstract class SegmentReader implements SegmentIO<RootSegment, String> {
                 throw new FieldNotFoundException(segmentMetaData.getName(), fieldId);
             }
 
-            if (fieldMetaData != null) {
-                // fieldVal comes from substring and cannot be null here, so these two messages
-                // cannot print.
-                if (State.M.equals(fieldMetaData.getState()) && Objects.isNull(fieldVal)) {
-                    System.out.println(segmentMetaData.getCode() + "=>" + fieldMetaData.getCode() + " worng value. length should not be null");
-                }
-                if (State.M.equals(fieldMetaData.getFieldFormat()) && Objects.isNull(fieldVal)) {
-                    System.out.println(segmentMetaData.getCode() + "=>" + fieldMetaData.getCode() + " worng value. length should not be null");
-                }
-                List<String> lengths = buildLengths(fieldMetaData.getLengths());
-                // Lengths are compared as strings; a mismatch is only printed and the value is
-                // still stored.
-                if (!lengths.contains(fieldVal.length() + "")) {
-                    System.out.println(segmentMetaData.getCode() + "=>" + fieldMetaData.getCode() + " worng length. length should be " + fieldMetaData.getLengths() + " but actual is " + fieldVal.length());
-                }
+            // fieldVal comes from substring and cannot be null here, so these two messages
+            // cannot print.
+            if (State.M.equals(fieldMetaData.getState()) && Objects.isNull(fieldVal)) {
+                System.out.println(segmentMetaData.getCode() + "=>" + fieldMetaData.getCode() + " worng value. length should not be null");
+            }
+            if (State.M.equals(fieldMetaData.getFieldFormat()) && Objects.isNull(fieldVal)) {
+                System.out.println(segmentMetaData.getCode() + "=>" + fieldMetaData.getCode() + " worng value. length should not be null");
+            }
+            List<String> lengths = buildLengths(fieldMetaData.getLengths());
+            // Lengths are compared as strings; a mismatch is only printed and the value is
+            // still stored.
+            if (!lengths.contains(fieldVal.length() + "")) {
+                System.out.println(segmentMetaData.getCode() + "=>" + fieldMetaData.getCode() + " worng length. length should be " + fieldMetaData.getLengths() + " but actual is " + fieldVal.length());
             }
             ReflectionUtils.setField(segmentInstance, fieldVal, fieldMetaData.getKey());
         }
